@@ -1,0 +1,1324 @@
+package candle.kdp.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+// Brazilian Portuguese texts for the DSNZPARM, EDM, buffer pool and thread workspaces,
+// given as key and text pairs.
+public class KdpBundle_pt_BR extends ResourceBundle implements KdpIds, Versioned {
+
+	/**
+	 * Returns the full key and text table for this bundle. Each row holds exactly two elements:
+	 * the key string first, then the Brazilian Portuguese text shown for it.
+	 */
+	public Object[][] _oM6() {
+		// Many rows share the same text under different keys, such as the repeated navigation
+		// titles, "Rodapé", "Status", "Limites" and "Proporção". Each row is still reached only
+		// through its own key, so deleting one of these rows removes that key's text even when an
+		// identical text remains under another key.
+		return new Object[][] {
+
+		{"KDP20132031531133107", "Parâmetros de DSNZPARM de Bufferpool de DSG"},
+		{"KDP20132031531133108", "BUFFERPOOL"},
+		{"KDP20132031531133109", "Outros Parâmetros de Sistema de DSG"},
+		{"KDP20132031531133110", "OUTROS"},
+		{"KDP20132031531133111", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133112", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133113", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133114", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133115", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133116", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133117", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133118", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133119", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133120", "DSNTIPZ - Controle de Definição de Dados"},
+		{"KDP20132031531133121", "DSNTIPZ - Controle de Definição de Dados"},
+		{"KDP20132031531133122", "DSNTIPZ - Controle de Definição de Dados"},
+		{"KDP20132031531133123", "DSNTIPZ - Controle de Definição de Dados"},
+		{"KDP20132031531133124", "Rodapé"},
+		{"KDP20132031531133125", "DSNTIPZ - Controle de Definição de Dados"},
+		{"KDP20132031531133126", "Parâmetros de Controle de Definição de Dados de DSG de DSNZPARM"},
+		{"KDP20132031531133127", "Parâmetros de DSNZPARM de Encadeamento de DSG"},
+		{"KDP20132031531133128", "ENCADEAMENTO"},
+		{"KDP20132031531133129", "Parâmetros de DSNZPARM de Rastreio de DSG"},
+		{"KDP20132031531133130", "RASTREIO"},
+		{"KDP20132031531133131", "Parâmetros de DSNZPARM de Criação de Log de DSG"},
+		{"KDP20132031531133132", "CRIAÇÃO DE LOG"},
+		{"KDP20132031531133133", "Parâmetros de DSNZPARM de Archive de DSG"},
+		{"KDP20132031531133134", "ARCHIVE"},
+		{"KDP20132031531133135", "Parâmetros de DSNZPARM de Autorização/ RLF/ DDF de DSG"},
+		{"KDP20132031531133136", "AUTH/ RLF/ DDF"},
+		{"KDP20132031531133137", "Parâmetros de DSNZPARM de IRLM de DSG"},
+		{"KDP20132031531133138", "IRLM"},
+		{"KDP20132031531133139", "Parâmetros de DSNZPARM de Armazenamento e Tamanho de DSG"},
+		{"KDP20132031531133140", "ARMAZENAMENTO"},
+		{"KDP20132031531133141", "Parâmetros de DSNZPARM de Conjunto de Dados e Banco de Dados de DSG"},
+		{"KDP20132031531133142", "CONJUNTO DE DADOS"},
+		{"KDP20132031531133143", "Parâmetros de DSNZPARM de Compartilhamento de Dados de DSG"},
+		{"KDP20132031531133144", "COMPARTILHAMENTO DE DADOS"},
+		{"KDP20132031531133145", "Parâmetros de DSNZPARM de Procedimento Armazenado de DSG"},
+		{"KDP20132031531133146", "PROCEDIMENTO ARMAZENADO"},
+		{"KDP20132031531133147", "Parâmetros de DSNZPARM de Utilitário de DSG"},
+		{"KDP20132031531133148", "UTILITÁRIO"},
+		{"KDP20132031531133149", "Parâmetros de DSNZPARM de Aplicativo de DSG"},
+		{"KDP20132031531133150", "APLICATIVO"},
+		{"KDP20132031531133151", "Parâmetros de DSNZPARM de Dados de DSG"},
+		{"KDP20132031531133152", "DADOS"},
+		{"KDP20132031531133153", "Parâmetros de DSNZPARM de Desempenho e Otimização de DSG"},
+		{"KDP20132031531133154", "DESEMPENHO"},
+		{"KDP20132031531133155", "Parâmetros de DSNZPARM de Bufferpool de DSG"},
+		{"KDP20132031531133156", "BUFFERPOOL"},
+		{"KDP20132031531133157", "Outros Parâmetros de Sistema de DSG"},
+		{"KDP20132031531133158", "OUTROS"},
+		{"KDP20132031531133159", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133160", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133161", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133162", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133163", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133164", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133165", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133166", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133167", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133168", "DSNTIPK - Parâmetros de Compartilhamento de Dados"},
+		{"KDP20132031531133169", "DSNTIPK - Parâmetros de Compartilhamento de Dados"},
+		{"KDP20132031531133170", "DSNTIPK - Parâmetros de Compartilhamento de Dados"},
+		{"KDP20132031531133171", "DSNTIPK - Parâmetros de Compartilhamento de Dados"},
+		{"KDP20132031531133172", "Rodapé"},
+		{"KDP20132031531133173", "DSNTIPK - Parâmetros de Compartilhamento de Dados"},
+		{"KDP20132031531133174", "Parâmetros de Compartilhamento de Dados de DSG de DSNZPARM"},
+		{"KDP20132031531133175", "Parâmetros de DSNZPARM de Encadeamento de DSG"},
+		{"KDP20132031531133176", "ENCADEAMENTO"},
+		{"KDP20132031531133177", "Parâmetros de DSNZPARM de Rastreio de DSG"},
+		{"KDP20132031531133178", "RASTREIO"},
+		{"KDP20132031531133179", "Parâmetros de DSNZPARM de Criação de Log de DSG"},
+		{"KDP20132031531133180", "CRIAÇÃO DE LOG"},
+		{"KDP20132031531133181", "Parâmetros de DSNZPARM de Archive de DSG"},
+		{"KDP20132031531133182", "ARCHIVE"},
+		{"KDP20132031531133183", "Parâmetros de DSNZPARM de Autorização/ RLF/ DDF de DSG"},
+		{"KDP20132031531133184", "AUTH/ RLF/ DDF"},
+		{"KDP20132031531133185", "Parâmetros de DSNZPARM de IRLM de DSG"},
+		{"KDP20132031531133186", "IRLM"},
+		{"KDP20132031531133187", "Parâmetros de DSNZPARM de Armazenamento e Tamanho de DSG"},
+		{"KDP20132031531133188", "ARMAZENAMENTO"},
+		{"KDP20132031531133189", "Parâmetros de DSNZPARM de Conjunto de Dados e Banco de Dados de DSG"},
+		{"KDP20132031531133190", "CONJUNTO DE DADOS"},
+		{"KDP20132031531133191", "Parâmetros de DSNZPARM de Controle de Definição de Dados de DSG"},
+		{"KDP20132031531133192", "DDCS"},
+		{"KDP20132031531133193", "Parâmetros de DSNZPARM de Procedimento Armazenado de DSG"},
+		{"KDP20132031531133194", "PROCEDIMENTO ARMAZENADO"},
+		{"KDP20132031531133195", "Parâmetros de DSNZPARM de Utilitário de DSG"},
+		{"KDP20132031531133196", "UTILITÁRIO"},
+		{"KDP20132031531133197", "Parâmetros de DSNZPARM de Aplicativo de DSG"},
+		{"KDP20132031531133198", "APLICATIVO"},
+		{"KDP20132031531133199", "Parâmetros de DSNZPARM de Dados de DSG"},
+		{"KDP20132031531133200", "DADOS"},
+		{"KDP20132031531133201", "Parâmetros de DSNZPARM de Desempenho e Otimização de DSG"},
+		{"KDP20132031531133202", "DESEMPENHO"},
+		{"KDP20132031531133203", "Parâmetros de DSNZPARM de Bufferpool de DSG"},
+		{"KDP20132031531133204", "BUFFERPOOL"},
+		{"KDP20132031531133205", "Outros Parâmetros de Sistema de DSG"},
+		{"KDP20132031531133206", "OUTROS"},
+		{"KDP20132031531133207", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133208", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133209", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133210", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133211", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133212", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133213", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133214", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133215", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133216", "DSNTIPX - Parâmetros de Rotina"},
+		{"KDP20132031531133217", "DSNTIPX - Parâmetros de Rotina"},
+		{"KDP20132031531133218", "DSNTIPX - Parâmetros de Rotina"},
+		{"KDP20132031531133219", "DSNTIPX - Parâmetros de Rotina"},
+		{"KDP20132031531133220", "Rodapé"},
+		{"KDP20132031531133221", "DSNTIPX - Parâmetros de Rotina"},
+		{"KDP20132031531133222", "Parâmetros de Procedimento Armazenado de DSG de DSNZPARM"},
+		{"KDP20132031531133223", "Parâmetros de DSNZPARM de Encadeamento de DSG"},
+		{"KDP20132031531133224", "ENCADEAMENTO"},
+		{"KDP20132031531133225", "Parâmetros de DSNZPARM de Rastreio de DSG"},
+		{"KDP20132031531133226", "RASTREIO"},
+		{"KDP20132031531133227", "Parâmetros de DSNZPARM de Criação de Log de DSG"},
+		{"KDP20132031531133228", "CRIAÇÃO DE LOG"},
+		{"KDP20132031531133229", "Parâmetros de DSNZPARM de Archive de DSG"},
+		{"KDP20132031531133230", "ARCHIVE"},
+		{"KDP20132031531133231", "Parâmetros de DSNZPARM de Autorização/ RLF/ DDF de DSG"},
+		{"KDP20132031531133232", "AUTH/ RLF/ DDF"},
+		{"KDP20132031531133233", "Parâmetros de DSNZPARM de IRLM de DSG"},
+		{"KDP20132031531133234", "IRLM"},
+		{"KDP20132031531133235", "Parâmetros de DSNZPARM de Armazenamento e Tamanho de DSG"},
+		{"KDP20132031531133236", "ARMAZENAMENTO"},
+		{"KDP20132031531133237", "Parâmetros de DSNZPARM de Conjunto de Dados e Banco de Dados de DSG"},
+		{"KDP20132031531133238", "CONJUNTO DE DADOS"},
+		{"KDP20132031531133239", "Parâmetros de DSNZPARM de Controle de Definição de Dados de DSG"},
+		{"KDP20132031531133240", "DDCS"},
+		{"KDP20132031531133241", "Parâmetros de DSNZPARM de Compartilhamento de Dados de DSG"},
+		{"KDP20132031531133242", "COMPARTILHAMENTO DE DADOS"},
+		{"KDP20132031531133243", "Parâmetros de DSNZPARM de Utilitário de DSG"},
+		{"KDP20132031531133244", "UTILITÁRIO"},
+		{"KDP20132031531133245", "Parâmetros de DSNZPARM de Aplicativo de DSG"},
+		{"KDP20132031531133246", "APLICATIVO"},
+		{"KDP20132031531133247", "Parâmetros de DSNZPARM de Dados de DSG"},
+		{"KDP20132031531133248", "DADOS"},
+		{"KDP20132031531133249", "Parâmetros de DSNZPARM de Desempenho e Otimização de DSG"},
+		{"KDP20132031531133250", "DESEMPENHO"},
+		{"KDP20132031531133251", "Parâmetros de DSNZPARM de Bufferpool de DSG"},
+		{"KDP20132031531133252", "BUFFERPOOL"},
+		{"KDP20132031531133253", "Outros Parâmetros de Sistema de DSG"},
+		{"KDP20132031531133254", "OUTROS"},
+		{"KDP20132031531133255", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133256", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133257", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133258", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133259", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133260", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133261", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133262", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133263", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133264", "DSNTIP6 - Parâmetros de Utilitário 1 "},
+		{"KDP20132031531133265", "DSNTIP6 - Parâmetros de Utilitário 1 "},
+		{"KDP20132031531133266", "DSNTIP6 - Parâmetros de Utilitário 1 "},
+		{"KDP20132031531133267", "DSNTIP6 - Parâmetros de Utilitário 1 "},
+		{"KDP20132031531133268", "Rodapé"},
+		{"KDP20132031531133269", "DSNTIP6 - Parâmetros de Utilitário 1 "},
+		{"KDP20132031531133270", "DSNTIP6 - Parâmetros de Utilitário 3"},
+		{"KDP20132031531133271", "Rodapé"},
+		{"KDP20132031531133272", "DSNTIP6 - Parâmetros de Utilitário 3"},
+		{"KDP20132031531133273", "DSNTIP6 - Parâmetros de Utilitário 3"},
+		{"KDP20132031531133274", "DSNTIP6 - Parâmetros de Utilitário 3"},
+		{"KDP20132031531133275", "DSNTIP6 - Parâmetros de Utilitário 3"},
+		{"KDP20132031531133276", "DSNTIP6 - Parâmetros de Utilitário 2"},
+		{"KDP20132031531133277", "Rodapé"},
+		{"KDP20132031531133278", "DSNTIP6 - Parâmetros de Utilitário 2"},
+		{"KDP20132031531133279", "DSNTIP6 - Parâmetros de Utilitário 2"},
+		{"KDP20132031531133280", "DSNTIP6 - Parâmetros de Utilitário 2"},
+		{"KDP20132031531133281", "DSNTIP6 - Parâmetros de Utilitário 2"},
+		{"KDP20132031531133282", "Parâmetros de Utilitário de DSG de DSNZPARM"},
+		{"KDP20132031531133283", "Parâmetros de DSNZPARM de Encadeamento de DSG"},
+		{"KDP20132031531133284", "ENCADEAMENTO"},
+		{"KDP20132031531133285", "Parâmetros de DSNZPARM de Rastreio de DSG"},
+		{"KDP20132031531133286", "RASTREIO"},
+		{"KDP20132031531133287", "Parâmetros de DSNZPARM de Criação de Log de DSG"},
+		{"KDP20132031531133288", "CRIAÇÃO DE LOG"},
+		{"KDP20132031531133289", "Parâmetros de DSNZPARM de Archive de DSG"},
+		{"KDP20132031531133290", "ARCHIVE"},
+		{"KDP20132031531133291", "Parâmetros de DSNZPARM de Autorização/ RLF/ DDF de DSG"},
+		{"KDP20132031531133292", "AUTH/ RLF/ DDF"},
+		{"KDP20132031531133293", "Parâmetros de DSNZPARM de IRLM de DSG"},
+		{"KDP20132031531133294", "IRLM"},
+		{"KDP20132031531133295", "Parâmetros de DSNZPARM de Armazenamento e Tamanho de DSG"},
+		{"KDP20132031531133296", "ARMAZENAMENTO"},
+		{"KDP20132031531133297", "Parâmetros de DSNZPARM de Conjunto de Dados e Banco de Dados de DSG"},
+		{"KDP20132031531133298", "CONJUNTO DE DADOS"},
+		{"KDP20132031531133299", "Parâmetros de DSNZPARM de Controle de Definição de Dados de DSG"},
+		{"KDP20132031531133300", "DDCS"},
+		{"KDP20132031531133301", "Parâmetros de DSNZPARM de Compartilhamento de Dados de DSG"},
+		{"KDP20132031531133302", "COMPARTILHAMENTO DE DADOS"},
+		{"KDP20132031531133303", "Parâmetros de DSNZPARM de Procedimento Armazenado de DSG"},
+		{"KDP20132031531133304", "PROCEDIMENTO ARMAZENADO"},
+		{"KDP20132031531133305", "Parâmetros de DSNZPARM de Aplicativo de DSG"},
+		{"KDP20132031531133306", "APLICATIVO"},
+		{"KDP20132031531133307", "Parâmetros de DSNZPARM de Dados de DSG"},
+		{"KDP20132031531133308", "DADOS"},
+		{"KDP20132031531133309", "Parâmetros de DSNZPARM de Desempenho e Otimização de DSG"},
+		{"KDP20132031531133310", "DESEMPENHO"},
+		{"KDP20132031531133311", "Parâmetros de DSNZPARM de Bufferpool de DSG"},
+		{"KDP20132031531133312", "BUFFERPOOL"},
+		{"KDP20132031531133313", "Outros Parâmetros de Sistema de DSG"},
+		{"KDP20132031531133314", "OUTROS"},
+		{"KDP20132031531133315", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133316", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133317", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133318", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133319", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133320", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133321", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133322", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133323", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133324", "DSNTIPF - Aplicativo Padrão 1"},
+		{"KDP20132031531133325", "DSNTIPF - Aplicativo Padrão 1"},
+		{"KDP20132031531133326", "DSNTIPF - Aplicativo Padrão 1"},
+		{"KDP20132031531133327", "DSNTIPF - Aplicativo Padrão 1"},
+		{"KDP20132031531133328", "Rodapé"},
+		{"KDP20132031531133329", "DSNTIPF - Aplicativo Padrão 1"},
+		{"KDP20132031531133330", "DSNTIPF - Aplicativo Padrão 2"},
+		{"KDP20132031531133331", "Rodapé"},
+		{"KDP20132031531133332", "DSNTIPF - Aplicativo Padrão 2"},
+		{"KDP20132031531133333", "DSNTIPF - Aplicativo Padrão 2"},
+		{"KDP20132031531133334", "DSNTIPF - Aplicativo Padrão 2"},
+		{"KDP20132031531133335", "DSNTIPF - Aplicativo Padrão 2"},
+		{"KDP20132031531133336", "DSNTIPF - Aplicativo Padrão 3"},
+		{"KDP20132031531133337", "DSNTIPF - Aplicativo Padrão 3"},
+		{"KDP20132031531133338", "DSNTIPF - Aplicativo Padrão 3"},
+		{"KDP20132031531133339", "DSNTIPF - Aplicativo Padrão 3"},
+		{"KDP20132031531133340", "Rodapé"},
+		{"KDP20132031531133341", "DSNTIPF - Aplicativo Padrão 3"},
+		{"KDP20132031531133342", "Parâmetros de Aplicativo de DSG de DSNZPARM"},
+		{"KDP20132031531133343", "Parâmetros de DSNZPARM de Encadeamento de DSG"},
+		{"KDP20132031531133344", "ENCADEAMENTO"},
+		{"KDP20132031531133345", "Parâmetros de DSNZPARM de Rastreio de DSG"},
+		{"KDP20132031531133346", "RASTREIO"},
+		{"KDP20132031531133347", "Parâmetros de DSNZPARM de Criação de Log de DSG"},
+		{"KDP20132031531133348", "CRIAÇÃO DE LOG"},
+		{"KDP20132031531133349", "Parâmetros de DSNZPARM de Archive de DSG"},
+		{"KDP20132031531133350", "ARCHIVE"},
+		{"KDP20132031531133351", "Parâmetros de DSNZPARM de Autorização/ RLF/ DDF de DSG"},
+		{"KDP20132031531133352", "AUTH/ RLF/ DDF"},
+		{"KDP20132031531133353", "Parâmetros de DSNZPARM de IRLM de DSG"},
+		{"KDP20132031531133354", "IRLM"},
+		{"KDP20132031531133355", "Parâmetros de DSNZPARM de Armazenamento e Tamanho de DSG"},
+		{"KDP20132031531133356", "ARMAZENAMENTO"},
+		{"KDP20132031531133357", "Parâmetros de DSNZPARM de Conjunto de Dados e Banco de Dados de DSG"},
+		{"KDP20132031531133358", "CONJUNTO DE DADOS"},
+		{"KDP20132031531133359", "Parâmetros de DSNZPARM de Controle de Definição de Dados de DSG"},
+		{"KDP20132031531133360", "DDCS"},
+		{"KDP20132031531133361", "Parâmetros de DSNZPARM de Compartilhamento de Dados de DSG"},
+		{"KDP20132031531133362", "COMPARTILHAMENTO DE DADOS"},
+		{"KDP20132031531133363", "Parâmetros de DSNZPARM de Procedimento Armazenado de DSG"},
+		{"KDP20132031531133364", "PROCEDIMENTO ARMAZENADO"},
+		{"KDP20132031531133365", "Parâmetros de DSNZPARM de Utilitário de DSG"},
+		{"KDP20132031531133366", "UTILITÁRIO"},
+		{"KDP20132031531133367", "Parâmetros de DSNZPARM de Dados de DSG"},
+		{"KDP20132031531133368", "DADOS"},
+		{"KDP20132031531133369", "Parâmetros de DSNZPARM de Desempenho e Otimização de DSG"},
+		{"KDP20132031531133370", "DESEMPENHO"},
+		{"KDP20132031531133371", "Parâmetros de DSNZPARM de Bufferpool de DSG"},
+		{"KDP20132031531133372", "BUFFERPOOL"},
+		{"KDP20132031531133373", "Outros Parâmetros de Sistema de DSG"},
+		{"KDP20132031531133374", "OUTROS"},
+		{"KDP20132031531133375", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133376", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133377", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133378", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133379", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133380", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133381", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133382", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133383", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133384", "DSNTIPA2 - Dados"},
+		{"KDP20132031531133385", "DSNTIPA2 - Dados"},
+		{"KDP20132031531133386", "DSNTIPA2 - Dados"},
+		{"KDP20132031531133387", "DSNTIPA2 - Dados"},
+		{"KDP20132031531133388", "Rodapé"},
+		{"KDP20132031531133389", "DSNTIPA2 - Dados"},
+		{"KDP20132031531133390", "DSNTIPO3 - Inicialização Padrão"},
+		{"KDP20132031531133391", "Rodapé"},
+		{"KDP20132031531133392", "DSNTIPO3 - Inicialização Padrão"},
+		{"KDP20132031531133393", "DSNTIPO3 - Inicialização Padrão"},
+		{"KDP20132031531133394", "DSNTIPO3 - Inicialização Padrão"},
+		{"KDP20132031531133395", "DSNTIPO3 - Inicialização Padrão"},
+		{"KDP20132031531133396", "DSNTIPM - Parâmetros do MVS"},
+		{"KDP20132031531133397", "DSNTIPM - Parâmetros do MVS"},
+		{"KDP20132031531133398", "DSNTIPM - Parâmetros do MVS"},
+		{"KDP20132031531133399", "DSNTIPM - Parâmetros do MVS"},
+		{"KDP20132031531133400", "Rodapé"},
+		{"KDP20132031531133401", "DSNTIPM - Parâmetros do MVS"},
+		{"KDP20132031531133402", "Parâmetros de Dados de DSG de DSNZPARM"},
+		{"KDP20132031531133403", "Parâmetros de DSNZPARM de Encadeamento de DSG"},
+		{"KDP20132031531133404", "ENCADEAMENTO"},
+		{"KDP20132031531133405", "Parâmetros de DSNZPARM de Rastreio de DSG"},
+		{"KDP20132031531133406", "RASTREIO"},
+		{"KDP20132031531133407", "Parâmetros de DSNZPARM de Criação de Log de DSG"},
+		{"KDP20132031531133408", "CRIAÇÃO DE LOG"},
+		{"KDP20132031531133409", "Parâmetros de DSNZPARM de Archive de DSG"},
+		{"KDP20132031531133410", "ARCHIVE"},
+		{"KDP20132031531133411", "Parâmetros de DSNZPARM de Autorização/ RLF/ DDF de DSG"},
+		{"KDP20132031531133412", "AUTH/ RLF/ DDF"},
+		{"KDP20132031531133413", "Parâmetros de DSNZPARM de IRLM de DSG"},
+		{"KDP20132031531133414", "IRLM"},
+		{"KDP20132031531133415", "Parâmetros de DSNZPARM de Armazenamento e Tamanho de DSG"},
+		{"KDP20132031531133416", "ARMAZENAMENTO"},
+		{"KDP20132031531133417", "Parâmetros de DSNZPARM de Conjunto de Dados e Banco de Dados de DSG"},
+		{"KDP20132031531133418", "CONJUNTO DE DADOS"},
+		{"KDP20132031531133419", "Parâmetros de DSNZPARM de Controle de Definição de Dados de DSG"},
+		{"KDP20132031531133420", "DDCS"},
+		{"KDP20132031531133421", "Parâmetros de DSNZPARM de Compartilhamento de Dados de DSG"},
+		{"KDP20132031531133422", "COMPARTILHAMENTO DE DADOS"},
+		{"KDP20132031531133423", "Parâmetros de DSNZPARM de Procedimento Armazenado de DSG"},
+		{"KDP20132031531133424", "PROCEDIMENTO ARMAZENADO"},
+		{"KDP20132031531133425", "Parâmetros de DSNZPARM de Utilitário de DSG"},
+		{"KDP20132031531133426", "UTILITÁRIO"},
+		{"KDP20132031531133427", "Parâmetros de DSNZPARM de Aplicativo de DSG"},
+		{"KDP20132031531133428", "APLICATIVO"},
+		{"KDP20132031531133429", "Parâmetros de DSNZPARM de Desempenho e Otimização de DSG"},
+		{"KDP20132031531133430", "DESEMPENHO"},
+		{"KDP20132031531133431", "Parâmetros de DSNZPARM de Bufferpool de DSG"},
+		{"KDP20132031531133432", "BUFFERPOOL"},
+		{"KDP20132031531133433", "Outros Parâmetros de Sistema de DSG"},
+		{"KDP20132031531133434", "OUTROS"},
+		{"KDP20132031531133435", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133436", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133437", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133438", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133439", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133440", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133441", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133442", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133443", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133444", "DSNTIP8 - Desempenho e Otimização 1"},
+		{"KDP20132031531133445", "Rodapé"},
+		{"KDP20132031531133446", "DSNTIP8 - Desempenho e Otimização 1"},
+		{"KDP20132031531133447", "DSNTIP8 - Desempenho e Otimização 1"},
+		{"KDP20132031531133448", "DSNTIP8 - Desempenho e Otimização 1"},
+		{"KDP20132031531133449", "DSNTIP8 - Desempenho e Otimização 1"},
+		{"KDP20132031531133450", "DSNTIP81 - Desempenho e Otimização 2"},
+		{"KDP20132031531133451", "DSNTIP81 - Desempenho e Otimização 2"},
+		{"KDP20132031531133452", "DSNTIP81 - Desempenho e Otimização 2"},
+		{"KDP20132031531133453", "DSNTIP81 - Desempenho e Otimização 2"},
+		{"KDP20132031531133454", "Rodapé"},
+		{"KDP20132031531133455", "DSNTIP81 - Desempenho e Otimização 2"},
+		{"KDP20132031531133456", "DSNTIP82 - Ref. do Acelerador de Consulta"},
+		{"KDP20132031531133457", "DSNTIP82 - Ref. do Acelerador de Consulta"},
+		{"KDP20132031531133458", "DSNTIP82 - Ref. do Acelerador de Consulta"},
+		{"KDP20132031531133459", "DSNTIP82 - Ref. do Acelerador de Consulta"},
+		{"KDP20132031531133460", "Rodapé"},
+		{"KDP20132031531133461", "DSNTIP82 - Ref. do Acelerador de Consulta"},
+		{"KDP20132031531133462", "Parâmetros de Desempenho e Otimização de DSG de DSNZPARM"},
+		{"KDP20132031531133463", "Parâmetros de DSNZPARM de Encadeamento de DSG"},
+		{"KDP20132031531133464", "ENCADEAMENTO"},
+		{"KDP20132031531133465", "Parâmetros de DSNZPARM de Rastreio de DSG"},
+		{"KDP20132031531133466", "RASTREIO"},
+		{"KDP20132031531133467", "Parâmetros de DSNZPARM de Criação de Log de DSG"},
+		{"KDP20132031531133468", "CRIAÇÃO DE LOG"},
+		{"KDP20132031531133469", "Parâmetros de DSNZPARM de Archive de DSG"},
+		{"KDP20132031531133470", "ARCHIVE"},
+		{"KDP20132031531133471", "Parâmetros de DSNZPARM de Autorização/ RLF/ DDF de DSG"},
+		{"KDP20132031531133472", "AUTH/ RLF/ DDF"},
+		{"KDP20132031531133473", "Parâmetros de DSNZPARM de IRLM de DSG"},
+		{"KDP20132031531133474", "IRLM"},
+		{"KDP20132031531133475", "Parâmetros de DSNZPARM de Armazenamento e Tamanho de DSG"},
+		{"KDP20132031531133476", "ARMAZENAMENTO"},
+		{"KDP20132031531133477", "Parâmetros de DSNZPARM de Conjunto de Dados e Banco de Dados de DSG"},
+		{"KDP20132031531133478", "CONJUNTO DE DADOS"},
+		{"KDP20132031531133479", "Parâmetros de DSNZPARM de Controle de Definição de Dados de DSG"},
+		{"KDP20132031531133480", "DDCS"},
+		{"KDP20132031531133481", "Parâmetros de DSNZPARM de Compartilhamento de Dados de DSG"},
+		{"KDP20132031531133482", "COMPARTILHAMENTO DE DADOS"},
+		{"KDP20132031531133483", "Parâmetros de DSNZPARM de Procedimento Armazenado de DSG"},
+		{"KDP20132031531133484", "PROCEDIMENTO ARMAZENADO"},
+		{"KDP20132031531133485", "Parâmetros de DSNZPARM de Utilitário de DSG"},
+		{"KDP20132031531133486", "UTILITÁRIO"},
+		{"KDP20132031531133487", "Parâmetros de DSNZPARM de Aplicativo de DSG"},
+		{"KDP20132031531133488", "APLICATIVO"},
+		{"KDP20132031531133489", "Parâmetros de DSNZPARM de Dados de DSG"},
+		{"KDP20132031531133490", "DADOS"},
+		{"KDP20132031531133491", "Parâmetros de DSNZPARM de Bufferpool de DSG"},
+		{"KDP20132031531133492", "BUFFERPOOL"},
+		{"KDP20132031531133493", "Outros Parâmetros de Sistema de DSG"},
+		{"KDP20132031531133494", "OUTROS"},
+		{"KDP20132031531133495", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133496", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133497", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133498", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133499", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133500", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133501", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133502", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133503", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133504", "DSNTIP1 - Buffer Pools"},
+		{"KDP20132031531133505", "Rodapé"},
+		{"KDP20132031531133506", "DSNTIP1 - Buffer Pools"},
+		{"KDP20132031531133507", "DSNTIP1 - Buffer Pools"},
+		{"KDP20132031531133508", "DSNTIP1 - Buffer Pools"},
+		{"KDP20132031531133509", "DSNTIP1 - Buffer Pools"},
+		{"KDP20132031531133510", "Parâmetros do conjunto de buffers DSNZPARM DSG"},
+		{"KDP20132031531133511", "Parâmetros de DSNZPARM de Encadeamento de DSG"},
+		{"KDP20132031531133512", "ENCADEAMENTO"},
+		{"KDP20132031531133513", "Parâmetros de DSNZPARM de Rastreio de DSG"},
+		{"KDP20132031531133514", "RASTREIO"},
+		{"KDP20132031531133515", "Parâmetros de DSNZPARM de Criação de Log de DSG"},
+		{"KDP20132031531133516", "CRIAÇÃO DE LOG"},
+		{"KDP20132031531133517", "Parâmetros de DSNZPARM de Archive de DSG"},
+		{"KDP20132031531133518", "ARCHIVE"},
+		{"KDP20132031531133519", "Parâmetros de DSNZPARM de Autorização/ RLF/ DDF de DSG"},
+		{"KDP20132031531133520", "AUTH/ RLF/ DDF"},
+		{"KDP20132031531133521", "Parâmetros de DSNZPARM de IRLM de DSG"},
+		{"KDP20132031531133522", "IRLM"},
+		{"KDP20132031531133523", "Parâmetros de DSNZPARM de Armazenamento e Tamanho de DSG"},
+		{"KDP20132031531133524", "ARMAZENAMENTO"},
+		{"KDP20132031531133525", "Parâmetros de DSNZPARM de Conjunto de Dados e Banco de Dados de DSG"},
+		{"KDP20132031531133526", "CONJUNTO DE DADOS"},
+		{"KDP20132031531133527", "Parâmetros de DSNZPARM de Controle de Definição de Dados de DSG"},
+		{"KDP20132031531133528", "DDCS"},
+		{"KDP20132031531133529", "Parâmetros de DSNZPARM de Compartilhamento de Dados de DSG"},
+		{"KDP20132031531133530", "COMPARTILHAMENTO DE DADOS"},
+		{"KDP20132031531133531", "Parâmetros de DSNZPARM de Procedimento Armazenado de DSG"},
+		{"KDP20132031531133532", "PROCEDIMENTO ARMAZENADO"},
+		{"KDP20132031531133533", "Parâmetros de DSNZPARM de Utilitário de DSG"},
+		{"KDP20132031531133534", "UTILITÁRIO"},
+		{"KDP20132031531133535", "Parâmetros de DSNZPARM de Aplicativo de DSG"},
+		{"KDP20132031531133536", "APLICATIVO"},
+		{"KDP20132031531133537", "Parâmetros de DSNZPARM de Dados de DSG"},
+		{"KDP20132031531133538", "DADOS"},
+		{"KDP20132031531133539", "Parâmetros de DSNZPARM de Desempenho e Otimização de DSG"},
+		{"KDP20132031531133540", "DESEMPENHO"},
+		{"KDP20132031531133541", "Outros Parâmetros de Sistema de DSG"},
+		{"KDP20132031531133542", "OUTROS"},
+		{"KDP20132031531133543", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133544", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133545", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133546", "Navegação de DSG DSNZPARM"},
+		{"KDP20132031531133547", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133548", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133549", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133550", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133551", "Informações do Módulo DSNZPARM"},
+		{"KDP20132031531133552", "Do DSN6SYSP"},
+		{"KDP20132031531133553", "Do DSN6SYSP"},
+		{"KDP20132031531133554", "Do DSN6SYSP"},
+		{"KDP20132031531133555", "Do DSN6SYSP"},
+		{"KDP20132031531133556", "Do DSN6SYSP"},
+		{"KDP20132031531133557", "Do DSN6LOGP"},
+		{"KDP20132031531133558", "Do DSN6LOGP"},
+		{"KDP20132031531133559", "Do DSN6LOGP"},
+		{"KDP20132031531133560", "Do DSN6LOGP"},
+		{"KDP20132031531133561", "Rodapé"},
+		{"KDP20132031531133562", "Do DSN6LOGP"},
+		{"KDP20132031531133563", "Do DSN6ARVP"},
+		{"KDP20132031531133564", "Rodapé"},
+		{"KDP20132031531133565", "Do DSN6ARVP"},
+		{"KDP20132031531133566", "Do DSN6ARVP"},
+		{"KDP20132031531133567", "Do DSN6ARVP"},
+		{"KDP20132031531133568", "Do DSN6ARVP"},
+		{"KDP20132031531133569", "Do DSN6FAC"},
+		{"KDP20132031531133570", "Rodapé"},
+		{"KDP20132031531133571", "Do DSN6FAC"},
+		{"KDP20132031531133572", "Do DSN6FAC"},
+		{"KDP20132031531133573", "Do DSN6FAC"},
+		{"KDP20132031531133574", "Do DSN6FAC"},
+		{"KDP20132031531133575", "Do DSNHDECP"},
+		{"KDP20132031531133576", "Do DSNHDECP"},
+		{"KDP20132031531133577", "Do DSNHDECP"},
+		{"KDP20132031531133578", "Do DSNHDECP"},
+		{"KDP20132031531133579", "Rodapé"},
+		{"KDP20132031531133580", "Do DSNHDECP"},
+		{"KDP20132031531133581", "Outros"},
+		{"KDP20132031531133582", "Rodapé"},
+		{"KDP20132031531133583", "Outros"},
+		{"KDP20132031531133584", "Outros"},
+		{"KDP20132031531133585", "Outros"},
+		{"KDP20132031531133586", "Outros"},
+		{"KDP20132031531133587", "Do DSN6SPRM 1"},
+		{"KDP20132031531133588", "Rodapé"},
+		{"KDP20132031531133589", "Do DSN6SPRM"},
+		{"KDP20132031531133590", "Do DSN6SPRM"},
+		{"KDP20132031531133591", "Do DSN6SPRM"},
+		{"KDP20132031531133592", "Do DSN6SPRM 1"},
+		{"KDP20132031531133593", "Do DSN6SPRM  2"},
+		{"KDP20132031531133594", "Rodapé"},
+		{"KDP20132031531133595", "Do DSN6SPRM  2"},
+		{"KDP20132031531133596", "Outros Parâmetros de Sistema de DSG de DSNZPARM"},
+		{"KDP20132031531133597", "Parâmetros de DSNZPARM de Encadeamento de DSG"},
+		{"KDP20132031531133598", "ENCADEAMENTO"},
+		{"KDP20132031531133599", "Parâmetros de DSNZPARM de Rastreio de DSG"},
+		{"KDP20132031531133600", "RASTREIO"},
+		{"KDP20132031531133601", "Parâmetros de DSNZPARM de Criação de Log de DSG"},
+		{"KDP20132031531133602", "CRIAÇÃO DE LOG"},
+		{"KDP20132031531133603", "Parâmetros de DSNZPARM de Archive de DSG"},
+		{"KDP20132031531133604", "ARCHIVE"},
+		{"KDP20132031531133605", "Parâmetros de DSNZPARM de Autorização/ RLF/ DDF de DSG"},
+		{"KDP20132031531133606", "AUTH/ RLF/ DDF"},
+		{"KDP20132031531133607", "Parâmetros de DSNZPARM de IRLM de DSG"},
+		{"KDP20132031531133608", "IRLM"},
+		{"KDP20132031531133609", "Parâmetros de DSNZPARM de Armazenamento e Tamanho de DSG"},
+		{"KDP20132031531133610", "ARMAZENAMENTO"},
+		{"KDP20132031531133611", "Parâmetros de DSNZPARM de Conjunto de Dados e Banco de Dados de DSG"},
+		{"KDP20132031531133612", "CONJUNTO DE DADOS"},
+		{"KDP20132031531133613", "Parâmetros de DSNZPARM de Controle de Definição de Dados de DSG"},
+		{"KDP20132031531133614", "DDCS"},
+		{"KDP20132031531133615", "Parâmetros de DSNZPARM de Compartilhamento de Dados de DSG"},
+		{"KDP20132031531133616", "COMPARTILHAMENTO DE DADOS"},
+		{"KDP20132031531133617", "Parâmetros de DSNZPARM de Procedimento Armazenado de DSG"},
+		{"KDP20132031531133618", "PROCEDIMENTO ARMAZENADO"},
+		{"KDP20132031531133619", "Parâmetros de DSNZPARM de Utilitário de DSG"},
+		{"KDP20132031531133620", "UTILITÁRIO"},
+		{"KDP20132031531133621", "Parâmetros de DSNZPARM de Aplicativo de DSG"},
+		{"KDP20132031531133622", "APLICATIVO"},
+		{"KDP20132031531133623", "Parâmetros de DSNZPARM de Dados de DSG"},
+		{"KDP20132031531133624", "DADOS"},
+		{"KDP20132031531133625", "Parâmetros de DSNZPARM de Desempenho e Otimização de DSG"},
+		{"KDP20132031531133626", "DESEMPENHO"},
+		{"KDP20132031531133627", "Parâmetros de DSNZPARM de Bufferpool de DSG"},
+		{"KDP20132031531133628", "BUFFERPOOL"},
+		{"KDP20132031531133629", "Status"},
+		{"KDP20132031531133630", "Status V510"},
+		{"KDP20132031531133631", "Status V510"},
+		{"KDP20132031531133632", "Status V510"},
+		{"KDP20132031531133633", "Status"},
+		{"KDP20132031531133634", "Limites "},
+		{"KDP20132031531133635", "Limites "},
+		{"KDP20132031531133636", "Limites "},
+		{"KDP20132031531133637", "Proporção"},
+		{"KDP20132031531133638", "Proporção"},
+		{"KDP20132031531133639", "Proporção"},
+		{"KDP20132031531133640", "Detalhes do Conjunto de Buffers"},
+		{"KDP20132031531133641", "Estatísticas de Encadeamentos Distribuídos"},
+		{"KDP20132031531133642", "Estatísticas de Encadeamentos Distribuídos"},
+		{"KDP20132031531133643", "Estatísticas de Encadeamentos Distribuídos"},
+		{"KDP20132031531133644", "Estatísticas de Encadeamentos Distribuídos"},
+		{"KDP20132031531133645", "Estatísticas de Encadeamentos Distribuídos"},
+		{"KDP20132031531133646", "Chamadas SQL Enviadas"},
+		{"KDP20132031531133647", "Chamadas SQL Recebidas"},
+		{"KDP20132031531133648", "Mensagens Enviadas"},
+		{"KDP20132031531133649", "Mensagens Recebidas"},
+		{"KDP20132031531133650", "Transações Enviadas"},
+		{"KDP20132031531133651", "Transações Recebidas"},
+		{"KDP20132031531133652", "Contagens de Envio/Recebimento"},
+		{"KDP20132031531133653", "Contagens de Envio/Recebimento"},
+		{"KDP20132031531133654", "Contagens de Envio/Recebimento"},
+		{"KDP20132031531133655", "Contagens de Envio/Recebimento"},
+		{"KDP20132031531133656", "Estatísticas DDF"},
+
+
+		{ "KDP20132031453561000","Todos os Encadeamentos Ativos V510" },
+
+		{ "KDP20132031453561001","Exibir todos os encadeamentos ativos V510" },
+
+		{ "KDP20132031453561002","Mensagens Críticas do DB2" },
+
+		{ "KDP20132031453561003","Exibir Mensagens Críticas do DB2 V520" },
+
+		{ "KDP20132031453561004","Mensagens Críticas do DB2 por ID de Mensagem" },
+
+		{ "KDP20132031453561005","Exibir mensagens críticas do DB2 por ID de Mensagem V520" },
+
+		{ "KDP20132031453561006","Estatísticas de Encadeamento DDF V511" },
+
+		{ "KDP20132031453561007","Exibir estatísticas de encadeamento DDF V511" },
+
+		{ "KDP20132031453561008","ARCHIVE de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561009","Exibir ARCHIVE de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561010","Parâmetros de Log Ativo de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561011","Exibir parâmetros de log ativo de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561012","Padrão de Aplicativo 1 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561013","Exibir padrão de aplicativo 1 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561014","Padrão de Aplicativo 2 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561015","Exibir padrão de aplicativo 2 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561016","Padrão de Aplicativo 3 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561017","Exibir padrão de aplicativo 3 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561018","Parâmetros de Log de Archive de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561019","Exibir Parâmetros de Log de Archive de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561020","Outros Parâmetros de Archive de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561021","Exibir outros parâmetros de recursos do sistema de archive de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561022","Autoinicialização de DB/TS de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561023","Exibir Autoinicialização de DB/TS de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561024","Buffer Pool de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561025","Exibir buffer pool de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561026","Parâmetros de Ponto de Verificação de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561027","Exibir parâmetros de ponto de verificação de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561028","DADOS de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561029","Exibir dados de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561030","DDF 1 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561031","Exibir DDF 1 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561032","DDF 2 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561033","Exibir DDF 2 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561034","DSN6ARVP de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561035","Exibir DSN6ARVP de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561036","DSN6FAC de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561037","Exibir DSN6FAC de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561038","DSN6LOGP DSNZPARM de DSG de V520" },
+
+		{ "KDP20132031453561039","Exibir DSN6LOGP de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561040","DSN6SPRM 1 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561041","Exibir DSN6SPRM 1 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561042","DSN6SPRM 2 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561043","Exibir DSN6SPRM 2 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561044","DSN6SYSP de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561045","Exibir DSN6SYSP de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561046","DSNHDECP de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561047","Exibir DSNHDECP de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561048","Controle de Definição de Dados de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561049","Exibir controle de definição de dados de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561050","Compartilhamento de Dados de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561051","Exibir compartilhamento de dados de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561052","Inicialização Padrão de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561053","Exibir inicialização padrão de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561054","IRLM 1 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561055","Exibir IRLM 1 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561056","IRLM 2 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561057","Exibir IRLM 2 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561058","PROCESSAMENTO de IRLM DE DSNZPARM DE DSG V520" },
+
+		{ "KDP20132031453561059","Exibir PROCESSAMENTO de IRLM DE DSNZPARM DE DSG V520" },
+
+		{ "KDP20132031453561060","MÓDULO DE DSNZPARM DE DSG V520" },
+
+		{ "KDP20132031453561061","Exibir MÓDULO DE DSNZPARM DE DSG V520" },
+
+		{ "KDP20132031453561062","Parâmetros de MVS de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561063","Exibir parâmetros de MVS de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561064","Outros DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561065","Exibir outros DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561066","Desempenho e Otimização 1 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561067","Exibir Desempenho e Otimização 1 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561068","Desempenho e Otimização 2 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561069","Exibir Desempenho e Otimização 2 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561070","Proteção 1 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561071","Exibir proteção 1 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561072","Proteção 2 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561073","Exibir proteção 2 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561074","Ref. de Acelerador de Consulta de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561075","Exibir Ref. de Acelerador de Consulta de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561076","RLF de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561077","Exibir RLF de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561078","TAMANHOS DE DSNZPARM DE DSG V520" },
+
+		{ "KDP20132031453561079","Exibir TAMANHOS DE DSNZPARM DE DSG V520" },
+
+		{ "KDP20132031453561080","Padrões de Objeto SQL 1 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561081","Exibir Padrões de Objeto SQL 1 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561082","Padrões de Objeto SQL 2 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561083","Exibir Padrões de Objeto SQL 2 de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561084","Objeto SQL de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561085","Exibir objeto SQL de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561086","ARMAZENAMENTO DE DSNZPARM DE DSG V520" },
+
+		{ "KDP20132031453561087","Exibir ARMAZENAMENTO DE DSNZPARM DE DSG V520" },
+
+		{ "KDP20132031453561088","Procedimento de Armazenamento de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561089","Exibir procedimento de armazenamento de DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561090","ENCADEAMENTO 1 DE DSNZPARM DE DSG V520" },
+
+		{ "KDP20132031453561091","Exibir ENCADEAMENTO 1 DE DSNZPARM DE DSG V520" },
+
+		{ "KDP20132031453561092","ENCADEAMENTO 2 DE DSNZPARM DE DSG V520" },
+
+		{ "KDP20132031453561093","Exibir ENCADEAMENTO 2 DE DSNZPARM DE DSG V520" },
+
+		{ "KDP20132031453561094","RASTREIO DE DSNZPARM DE DSG V520" },
+
+		{ "KDP20132031453561095","Exibir RASTREIO DE DSNZPARM DE DSG V520" },
+
+		{ "KDP20132031453561096","Parâmetros de Utilitário 1 DE DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561097","Exibir parâmetros de Utilitário 1 DE DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561098","Parâmetros de Utilitário 2 DE DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561099","Exibir parâmetros de Utilitário 2 DE DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561100","Parâmetros de Utilitário 3 DE DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561101","Exibir parâmetros de Utilitário 3 DE DSNZPARM de DSG V520" },
+
+		{ "KDP20132031453561102","Conjunto de Dados de ARQUIVO DE TRABALHO DE DSNZPARM DE DSG V520" },
+
+		{ "KDP20132031453561103","Exibir conjunto de dados de ARQUIVO DE TRABALHO DE DSNZPARM DE DSG V520" },
+
+		{ "KDP20132031453561104","ARCHIVE de DSNZPARM V520" },
+
+		{ "KDP20132031453561105","Exibir ARCHIVE de DSNZPARM V520" },
+
+		{ "KDP20132031453561106","Parâmetros de Log Ativo de DSNZPARM V520" },
+
+		{ "KDP20132031453561107","Exibir parâmetros de log ativo de DSNZPARM V520" },
+
+		{ "KDP20132031453561108","Padrão de Aplicativo 1 de DSNZPARM V520" },
+
+		{ "KDP20132031453561109","Exibir padrão de aplicativo 1 de DSNZPARM V520" },
+
+		{ "KDP20132031453561110","Padrão de Aplicativo 2 de DSNZPARM V520" },
+
+		{ "KDP20132031453561111","Exibir padrão de aplicativo 2 de DSNZPARM V520" },
+
+		{ "KDP20132031453561112","Padrão de Aplicativo 3 de DSNZPARM V520" },
+
+		{ "KDP20132031453561113","Exibir padrão de aplicativo 3 de DSNZPARM V520" },
+
+		{ "KDP20132031453561114","Parâmetros de Log de Archive de DSNZPARM V520" },
+
+		{ "KDP20132031453561115","Exibir Parâmetros de Log de Archive de DSNZPARM V520" },
+
+		{ "KDP20132031453561116","Outros Parâmetros de Archive de DSNZPARM V520" },
+
+		{ "KDP20132031453561117","Exibir outros parâmetros de recursos do sistema de archive de DSNZPARM V520" },
+
+		{ "KDP20132031453561118","Autoinicialização de DSNZPARM DB/TS V520" },
+
+		{ "KDP20132031453561119","Exibir Autoinicialização de DB/TS de DSNZPARM V520" },
+
+		{ "KDP20132031453561120","Buffer Pool de DSNZPARM V520" },
+
+		{ "KDP20132031453561121","Exibir buffer pool de DSNZPARM V520" },
+
+		{ "KDP20132031453561122","Parâmetros de Ponto de Verificação de DSNZPARM V520" },
+
+		{ "KDP20132031453561123","Exibir parâmetros de ponto de verificação de DSNZPARM V520" },
+
+		{ "KDP20132031453561124","DADOS DE DSNZPARM V520" },
+
+		{ "KDP20132031453561125","Exibir dados de DSNZPARM V520" },
+
+		{ "KDP20132031453561126","DDF 1 de DSNZPARM V520" },
+
+		{ "KDP20132031453561127","Exibir DDF 1 de DSNZPARM V520" },
+
+		{ "KDP20132031453561128","DDF 2 de DSNZPARM V520" },
+
+		{ "KDP20132031453561129","Exibir DDF 2 de DSNZPARM V520" },
+
+		{ "KDP20132031453561130","DSN6ARVP de DSNZPARM V520" },
+
+		{ "KDP20132031453561131","Exibir DSN6ARVP de DSNZPARM V520" },
+
+		{ "KDP20132031453561132","DSN6FAC de DSNZPARM V520" },
+
+		{ "KDP20132031453561133","Exibir DSN6FAC de DSNZPARM V520" },
+
+		{ "KDP20132031453561134","DSN6LOGP de DSNZPARM V520" },
+
+		{ "KDP20132031453561135","Exibir DSN6LOGP de DSNZPARM V520" },
+
+		{ "KDP20132031453561136","DSN6SPRM 1 de DSNZPARM V520" },
+
+		{ "KDP20132031453561137","Exibir DSN6SPRM 1 de DSNZPARM V520" },
+
+		{ "KDP20132031453561138","DSN6SPRM 2 de DSNZPARM V520" },
+
+		{ "KDP20132031453561139","Exibir DSN6SPRM 2 de DSNZPARM V520" },
+
+		{ "KDP20132031453561140","DSN6SYSP de DSNZPARM V520" },
+
+		{ "KDP20132031453561141","Exibir DSN6SYSP de DSNZPARM V520" },
+
+		{ "KDP20132031453561142","DSNHDECP de DSNZPARM V520" },
+
+		{ "KDP20132031453561143","Exibir DSNHDECP de DSNZPARM V520" },
+
+		{ "KDP20132031453561144","Controle de Definição de Dados de DSNZPARM V520" },
+
+		{ "KDP20132031453561145","Exibir controle de definição de dados de DSNZPARM V520" },
+
+		{ "KDP20132031453561146","Compartilhamento de Dados de DSNZPARM V520" },
+
+		{ "KDP20132031453561147","Exibir compartilhamento de dados de DSNZPARM V520" },
+
+		{ "KDP20132031453561148","Inicialização Padrão de DSNZPARM" },
+
+		{ "KDP20132031453561149","Exibir inicialização padrão de DSNZPARM V520" },
+
+		{ "KDP20132031453561150","IRLM 1 de DSNZPARM V520" },
+
+		{ "KDP20132031453561151","Exibir IRLM 1 de DSNZPARM V520" },
+
+		{ "KDP20132031453561152","IRLM 2 de DSNZPARM V520" },
+
+		{ "KDP20132031453561153","Exibir IRLM 2 de DSNZPARM V520" },
+
+		{ "KDP20132031453561154","PROCESSAMENTO de IRLM DE DSNZPARM V520" },
+
+		{ "KDP20132031453561155","Exibir PROCESSAMENTO de IRLM DE DSNZPARM V520" },
+
+		{ "KDP20132031453561156","MÓDULO DE DSNZPARM V520" },
+
+		{ "KDP20132031453561157","Exibir MÓDULO DE DSNZPARM V520" },
+
+		{ "KDP20132031453561158","Parâmetros de MVS de DSNZPARM V520" },
+
+		{ "KDP20132031453561159","Exibir parâmetros de MVS de DSNZPARM V520" },
+
+		{ "KDP20132031453561160","Outros DSNZPARM V520" },
+
+		{ "KDP20132031453561161","Exibir outros DSNZPARM V520" },
+
+		{ "KDP20132031453561162","Desempenho e Otimização 1 de DSNZPARM V520" },
+
+		{ "KDP20132031453561163","Exibir Desempenho e Otimização 1 de DSNZPARM V520" },
+
+		{ "KDP20132031453561164","Desempenho e Otimização 2 de DSNZPARM V520" },
+
+		{ "KDP20132031453561165","Exibir Desempenho e Otimização 2 de DSNZPARM V520" },
+
+		{ "KDP20132031453561166","Proteção 1 de DSNZPARM V520" },
+
+		{ "KDP20132031453561167","Exibir proteção 1 de DSNZPARM V520" },
+
+		{ "KDP20132031453561168","Proteção 2 de DSNZPARM V520" },
+
+		{ "KDP20132031453561169","Exibir proteção 2 de DSNZPARM V520" },
+
+		{ "KDP20132031453561170","Ref. de Acelerador de Consulta de DSNZPARM V520" },
+
+		{ "KDP20132031453561171","Exibir Ref. de Acelerador de Consulta de DSNZPARM V520" },
+
+		{ "KDP20132031453561172","RLF de DSNZPARM V520" },
+
+		{ "KDP20132031453561173","Exibir RLF de DSNZPARM V520" },
+
+		{ "KDP20132031453561174","TAMANHOS DE DSNZPARM V520" },
+
+		{ "KDP20132031453561175","Exibir TAMANHOS DE DSNZPARM V520" },
+
+		{ "KDP20132031453561176","Padrões de Objeto SQL 1 de DSNZPARM V520" },
+
+		{ "KDP20132031453561177","Exibir Padrões de Objeto SQL 1 de DSNZPARM V520" },
+
+		{ "KDP20132031453561178","Padrões de Objeto SQL 2 de DSNZPARM V520" },
+
+		{ "KDP20132031453561179","Exibir Padrões de Objeto SQL 2 de DSNZPARM V520" },
+
+		{ "KDP20132031453561180","Objeto SQL de DSNZPARM V520" },
+
+		{ "KDP20132031453561181","Exibir objeto SQL de DSNZPARM V520" },
+
+		{ "KDP20132031453561182","ARMAZENAMENTO DE DSNZPARM V520" },
+
+		{ "KDP20132031453561183","Exibir ARMAZENAMENTO DE DSNZPARM V520" },
+
+		{ "KDP20132031453561184","Procedimento de Armazenamento de DSNZPARM V520" },
+
+		{ "KDP20132031453561185","Exibir procedimento de armazenamento de DSNZPARM V520" },
+
+		{ "KDP20132031453561186","ENCADEAMENTO 1 DE DSNZPARM V520" },
+
+		{ "KDP20132031453561187","Exibir ENCADEAMENTO 1 DE DSNZPARM V520" },
+
+		{ "KDP20132031453561188","ENCADEAMENTO 2 DE DSNZPARM V520" },
+
+		{ "KDP20132031453561189","Exibir ENCADEAMENTO 2 DE DSNZPARM V520" },
+
+		{ "KDP20132031453561190","RASTREIO DE DSNZPARM V520" },
+
+		{ "KDP20132031453561191","Exibir RASTREIO DE DSNZPARM V520" },
+
+		{ "KDP20132031453561192","Parâmetros de Utilitário 1 DE DSNZPARM V520" },
+
+		{ "KDP20132031453561193","Exibir parâmetros de Utilitário 1 DE DSNZPARM V520" },
+
+		{ "KDP20132031453561194","Parâmetros de Utilitário 2 DE DSNZPARM V520" },
+
+		{ "KDP20132031453561195","Exibir parâmetros de Utilitário 2 DE DSNZPARM V520" },
+
+		{ "KDP20132031453561196","Parâmetros de Utilitário 3 DE DSNZPARM V520" },
+
+		{ "KDP20132031453561197","Exibir parâmetros de Utilitário 3 DE DSNZPARM V520" },
+
+		{ "KDP20132031453561198","Conjunto de Dados de ARQUIVO DE TRABALHO DE DSNZPARM V520" },
+
+		{ "KDP20132031453561199","Exibir conjunto de dados de ARQUIVO DE TRABALHO DE DSNZPARM V520" },
+
+		{ "KDP20132031453561200","Estatísticas de Encadeamentos Distribuídos V511" },
+
+		{ "KDP20132031453561201","Exibir estatísticas de encadeamentos distribuídos V511" },
+
+		{ "KDP20132031453561202","Conflitos de Bloqueio Globais" },
+
+		{ "KDP20132031453561203","Recuperar conflitos de bloqueio V511" },
+
+		{ "KDP20132031453561204","ARMAZENAMENTO DE IRLM" },
+
+		{ "KDP20132031453561205","Exibir armazenamento de IRLM V520" },
+
+		{ "KDP20132031453561206","Parâmetros de Instalação" },
+
+		{ "KDP20132031453561207","Exibir dados de DSNZPARM V520" },
+
+		{ "KDP20132031453561208","Parâmetros de Instalação" },
+
+		{ "KDP20132031453561209","Exibir dados de DSNZPARM de Grupo V520" },
+
+		{ "KDP20132031453561210","Conflitos de Bloqueio" },
+
+		{ "KDP20132031453561211","Recuperar conflitos de bloqueio V511" },
+
+		{ "KDP20132031453561212","Gerenciador de Logs" },
+
+		{ "KDP20132031453561213","Recuperar informações de gerenciamento de log do DB2 SRM" },
+
+		{ "KDP20132031453561214","Gerenciador de Logs" },
+
+		{ "KDP20132031453561215","Recuperar Detalhe de Log do DB2 V520" },
+
+		{ "KDP20132031453561216","Bloqueios de Planos Próprios V510" },
+
+		{ "KDP20132031453561217","Exibir bloqueios próprios por um plano V510" },
+
+		{ "KDP20132031453561218","Informações de Propriedade de Bloqueios de Planos V510" },
+
+		{ "KDP20132031453561219","Exibir informações de propriedade de bloqueios de um plano V510" },
+
+		{ "KDP20132031453561220","Storage_Consumption_520" },
+
+		{ "KDP20132031453561221","Exibir consumo de armazenamento do DB2 V520" },
+
+		{ "KDP20132031453561222","Storage_Consumption_DBM1_DIST_520" },
+
+		{ "KDP20132031453561223","Exibir consumo de armazenamento do DB2 para DBM1 e DIST V520" },
+
+		{ "KDP20132031453561224","Encadeamento do DB2 Connect V520" },
+
+		{ "KDP20132031453561225","Exibir Encadeamento do Servidor DB2 Connect V520" },
+
+		{ "KDP20132031453561226","Estatísticas do Encadeamento" },
+
+		{ "KDP20132031453561227","Recuperar Informações de Estatísticas de Encadeamento do DB2 V520" },
+
+		{ "KDP20132031453561228","Detalhes do Encadeamento 2" },
+
+		{ "KDP20132031453561229","Exibir tempo de espera de detalhe de encadeamento v520" },
+
+		{ "KDP20132031453561230","Tarefas de Utilitário" },
+
+		{ "KDP20132031453561231","Recuperar Informações do Utilitário DB2" },
+
+		{ "KDP2013203145821000","O número de conexões DBAT está se aproximando de DSNZPARM CONDBAT" },
+
+		{ "KDP2013203145821001","A porcentagem de logs ativos disponíveis está abaixo do limite" },
+
+		{ "KDP2013252108231000","Dez Principais Encadeamentos com Tempo de CPU no DB2" },
+
+		{ "KDP2013252108231001","Dez Principais Encadeamentos com Tempo de CPU no DB2" },
+
+		{ "KDP2013252108231002","Dez Principais Encadeamentos com Tempo de CPU no DB2" },
+
+		{ "KDP2013252108231003","Navegação no Resumo do Encadeamento" },
+
+		{ "KDP2013252108231004","Navegação no Resumo do Encadeamento" },
+
+		{ "KDP2013252108231005","Navegação no Resumo do Encadeamento" },
+
+		{ "KDP2013252108231006","Navegação no Resumo do Encadeamento" },
+
+		{ "KDP2013252108231007","Dez Principais Encadeamentos com Tempo Decorrido no DB2" },
+
+		{ "KDP2013252108231008","Dez Principais Encadeamentos com Tempo Decorrido no DB2" },
+
+		{ "KDP2013252108231009","Dez Principais Encadeamentos com Tempo Decorrido no DB2" },
+
+		{ "KDP2013252108231010","Dez Principais Encadeamentos com Tempo de CPU do CP no DB2" },
+
+		{ "KDP2013252108231011","Dez Principais Encadeamentos com Tempo de CPU do CP no DB2" },
+
+		{ "KDP2013252108231012","Dez Principais Encadeamentos com Tempo de CPU do CP no DB2" },
+
+		{ "KDP2013252108231013","Dez Principais Encadeamentos com Tempo de CPU do CP no DB2" },
+
+		{ "KDP2013252108231014","Atividade do Encadeamento por Plano" },
+
+		{ "KDP2013252108231015","Exibir atividade de encadeamento" },
+
+		{ "KDP2013252108231016","Detalhes do encadeamento" },
+
+		{ "KDP2013252108231017","Taxas do Conjunto de Buffer" },
+
+		{ "KDP2013252108231018","Taxas do Conjunto de Buffer" },
+
+		{ "KDP2013252108231019","Taxas do Conjunto de Buffer" },
+
+		{ "KDP2013252108231020","Navegação nas Estatísticas" },
+
+		{ "KDP2013252108231021","Navegação nas Estatísticas" },
+
+		{ "KDP2013252108231022","Navegação nas Estatísticas" },
+
+		{ "KDP2013252108231023","Navegação nas Estatísticas" },
+
+		{ "KDP2013252108231024","Gerenciamento de conjunto de buffers" },
+
+		{ "KDP2013252108231025","Gerenciamento de conjunto de buffers" },
+
+		{ "KDP2013252108231026","Gerenciamento de conjunto de buffers" },
+
+		{ "KDP2013252108231027","Gerenciamento de conjunto de buffers" },
+
+		{ "KDP2013252108231028","Gerenciamento de conjunto de buffers" },
+
+		{ "KDP2013252108231029","Esta Área de Trabalho mostra informações sobre os conjuntos de buffers em uso para este sistema DB2. As informações são obtidas junto ao grupo de atributos DB2_SRM_BPM." },
+
+		{ "KDP2013252108231030","Detalhes do conjunto de buffers" },
+
+		{ "KDP2013252108231031","Detalhes do conjunto de buffers" },
+
+		{ "KDP2013252108231032","Conversas APPC VTAM Distribuídas" },
+
+		{ "KDP2013252108231033","Conversas APPC VTAM Distribuídas" },
+
+		{ "KDP2013252108231034","Conversas APPC VTAM Distribuídas" },
+
+		{ "KDP2013252108231035","Dados de TCP/IP Distribuídos" },
+
+		{ "KDP2013252108231036","Dados de TCP/IP Distribuídos" },
+
+		{ "KDP2013252108231037","Dados de TCP/IP Distribuídos" },
+
+		{ "KDP2013252108231038","Dados de TCP/IP Distribuídos" },
+
+		{ "KDP2013252108231039","Resumo do Local Remoto Distribuído" },
+
+		{ "KDP2013252108231040","Resumo do Local Remoto Distribuído" },
+
+		{ "KDP2013252108231041","Resumo do Local Remoto Distribuído" },
+
+		{ "KDP2013252108231042","ID do Encadeamento " },
+
+		{ "KDP2013252108231043","ID do Encadeamento " },
+
+		{ "KDP2013252108231044","ID do Encadeamento " },
+
+		{ "KDP2013252108231045","Navegação de detalhes do encadeamento" },
+
+		{ "KDP2013252108231046","Navegação de detalhes do encadeamento" },
+
+		{ "KDP2013252108231047","Navegação de detalhes do encadeamento" },
+
+		{ "KDP2013252108231048","Navegação de detalhes do encadeamento" },
+
+		{ "KDP2013252108231049","Detalhes do encadeamento distribuído" },
+
+		{ "KDP2013252108231050","Procura PKG / STMT no Cache Global" },
+
+		{ "KDP2013252108231051","Procura PKG / STMT no Cache Global" },
+
+		{ "KDP2013252108231052","Procura PKG / STMT no Cache Global" },
+
+		{ "KDP2013252108231053","Conjunto RDS abaixo da Barra de 2 GB" },
+
+		{ "KDP2013252108231054","Conjunto RDS abaixo da Barra de 2 GB" },
+
+		{ "KDP2013252108231055","Conjunto RDS abaixo da Barra de 2 GB" },
+
+		{ "KDP2013252108231056","Utilização do Conjunto RDS abaixo da Barra de 2 GB" },
+
+		{ "KDP2013252108231057","Utilização do Conjunto RDS abaixo da Barra de 2 GB" },
+
+		{ "KDP2013252108231058","Utilização do Conjunto RDS abaixo da Barra de 2 GB" },
+
+		{ "KDP2013252108231059","Conjunto RDS acima da Barra de 2 GB " },
+
+		{ "KDP2013252108231060","Conjunto RDS acima da Barra de 2 GB " },
+
+		{ "KDP2013252108231061","Conjunto RDS acima da Barra de 2 GB " },
+
+		{ "KDP2013252108231062","Utilização do Conjunto RDS Acima da Barra de 2 GB" },
+
+		{ "KDP2013252108231063","Utilização do Conjunto RDS Acima da Barra de 2 GB" },
+
+		{ "KDP2013252108231064","Utilização do Conjunto RDS Acima da Barra de 2 GB" },
+
+		{ "KDP2013252108231065","Utilização do Conjunto DBD" },
+
+		{ "KDP2013252108231066","Utilização do Conjunto DBD" },
+
+		{ "KDP2013252108231067","Utilização do Conjunto DBD" },
+
+		{ "KDP2013252108231068","Conjunto SKEL" },
+
+		{ "KDP2013252108231069","Conjunto SKEL" },
+
+		{ "KDP2013252108231070","Conjunto SKEL" },
+
+		{ "KDP2013252108231071","Conjunto de Instruções" },
+
+		{ "KDP2013252108231072","Conjunto de Instruções" },
+
+		{ "KDP2013252108231073","Conjunto de Instruções" },
+
+		{ "KDP2013252108231074","Porcentagem de STMT" },
+
+		{ "KDP2013252108231075","Porcentagem Livre de STMT" },
+
+		{ "KDP2013252108231076","Utilização do Conjunto de Instruções" },
+
+		{ "KDP2013252108231077","Utilização do Conjunto de Instruções" },
+
+		{ "KDP2013252108231078","Utilização do Conjunto de Instruções" },
+
+		{ "KDP2013252108231079","Utilização do Conjunto SKEL" },
+
+		{ "KDP2013252108231080","Utilização do Conjunto SKEL" },
+
+		{ "KDP2013252108231081","Utilização do Conjunto SKEL" },
+
+		{ "KDP2013252108231082","Estatísticas EDM" },
+
+		{ "KDP2013252108231083","Estatísticas EDM" },
+
+		{ "KDP2013252108231084","Estatísticas EDM" },
+
+		{ "KDP2013252108231085","Conjunto DBD" },
+
+		{ "KDP2013252108231086","Conjunto DBD v520" },
+
+		{ "KDP2013252108231087","Conjunto DBD v520" },
+
+		{ "KDP2013252108231088","Conjunto DBD v520" },
+
+		{ "KDP2013252108231089","Conjunto DBD" },
+
+		{ "KDP2013252108231090","Conjunto EDM (DB2 9)" },
+
+		{ "KDP2013252108231091","Conjunto SKEL" },
+
+		{ "KDP2013252108231092","Conjunto SKEL" },
+
+		{ "KDP2013252108231093","Conjunto SKEL" },
+
+		{ "KDP2013252108231094","Estatísticas EDM" },
+
+		{ "KDP2013252108231095","Estatísticas EDM" },
+
+		{ "KDP2013252108231096","Estatísticas EDM" },
+
+		{ "KDP2013252108231097","Procura PKG / STMT no Cache Global" },
+
+		{ "KDP2013252108231098","Procura PKG / STMT no Cache Global" },
+
+		{ "KDP2013252108231099","Procura PKG / STMT no Cache Global" },
+
+		{ "KDP2013252108231100","Utilização do Conjunto DBD" },
+
+		{ "KDP2013252108231101","Utilização do Conjunto DBD" },
+
+		{ "KDP2013252108231102","Utilização do Conjunto DBD" },
+
+		{ "KDP2013252108231103","Conjunto de Instruções" },
+
+		{ "KDP2013252108231104","Conjunto de Instruções" },
+
+		{ "KDP2013252108231105","Conjunto de Instruções" },
+
+		{ "KDP2013252108231106","Utilização do Conjunto de Instruções" },
+
+		{ "KDP2013252108231107","Utilização do Conjunto de Instruções" },
+
+		{ "KDP2013252108231108","Utilização do Conjunto de Instruções" },
+
+		{ "KDP2013252108231109","Utilização do Conjunto SKEL" },
+
+		{ "KDP2013252108231110","Utilização do Conjunto SKEL" },
+
+		{ "KDP2013252108231111","Utilização do Conjunto SKEL" },
+
+		{ "KDP2013252108231112","Conjunto DBD" },
+
+		{ "KDP2013252108231113","Conjunto DBD v520" },
+
+		{ "KDP2013252108231114","Conjunto DBD v520" },
+
+		{ "KDP2013252108231115","Conjunto DBD v520" },
+
+		{ "KDP2013252108231116","Conjunto DBD" },
+
+		{ "KDP2013252108231117","Conjunto EDM" },
+
+		{ "KDP2013252108231118","Exibir detalhe do conjunto EDM" },
+
+		{ "KDP2013252108231119","Proporção" },
+
+		{ "KDP2013252108231120","Proporção" },
+
+		{ "KDP2013252108231121","Proporção" },
+
+		{ "KDP2013252108231122","Proporção" },
+
+		{ "KDP2013252108231123","Proporção" },
+
+		{ "KDP2013252108231124","Status" },
+
+		{ "KDP2013252108231125","Status" },
+
+		{ "KDP2013252108231126","Status" },
+
+		{ "KDP2013252108231127","Status" },
+
+		{ "KDP2013252108231128","Status" },
+
+		{ "KDP2013252108231129","Limites" },
+
+		{ "KDP2013252108231130","Limites" },
+
+		{ "KDP2013252108231131","Limites" },
+
+		{ "KDP2013252108231132","Limites" },
+
+		{ "KDP2013252108231133","Limites" },
+
+		{ "KDP2013252108231134","Detalhes do conjunto de buffers" },
+
+		{ "KDP2013252108231135","CONJUNTO EDM V520" },
+
+		{ "KDP2013252108231136","Exibir dados do Conjunto EDM V520" },
+
+		{ "KDP2013252108231137","Detalhes de Gerenciamento do Conjunto de Buffers" },
+
+		{ "KDP2013252108231138","Recuperar informações detalhadas do conjunto de buffers do DB2 V520" },
+
+		{ "KDP2013252108231139","Gerenciamento de conjunto de buffers" },
+
+		{ "KDP2013252108231140","Recuperar informações do conjunto de buffers de SRM do DB2 V520" }
+
+		};
+	}
+}
