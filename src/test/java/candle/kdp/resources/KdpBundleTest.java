@@ -37,10 +37,53 @@ class KdpBundleTest
 			Arguments.of("de", KdpBundle_de.class, 4258, new String[][] {
 				{"KDP20082541237491000", "Abgelaufene Zeit"},
 				{"KDP201320315531000", "DBM1-Speicher unterhalb 2 GB (mit dynamischem Reservespeicher)  "},
-				{"KDP20132031531133107", "DSNZPARM-Parameter f\u00fcr Pufferpool (DSG)"},
-				{"KDP2015141413491000", "DB2-System - Zusammenfassung (bei Anzeige \u00fcber DB2plex leer)"},
-				{"KDP2016194043311000", "Ladeaktivit\u00e4t des EDM-Pools - Zusammenfassung"},
-				{"KDP202216534271000", "Details der DSG-Pufferpools"}}));
+				{"KDP20132031531133107", "DSNZPARM-Parameter für Pufferpool (DSG)"},
+				{"KDP2015141413491000", "DB2-System - Zusammenfassung (bei Anzeige über DB2plex leer)"},
+				{"KDP2016194043311000", "Ladeaktivität des EDM-Pools - Zusammenfassung"},
+				{"KDP202216534271000", "Details der DSG-Pufferpools"}}),
+			Arguments.of("es", KdpBundle_es.class, 3333, new String[][] {
+				{"KDP20082541237491000", "Tiempo transcurrido"},
+				{"KDP201320315531000", "Almacenamiento de DBM1 por debajo de 2 GB con respaldo  "},
+				{"KDP2015141413491000", "Resumen del sistema DB2 (en blanco cuando se ve desde DB2plex)"},
+				{"KDP2016194043311000", "Resumen de actividad de carga de agrupación EDM"},
+				{"KDP202216534271000", "Detalles de agrupaciones de almacenamiento intermedio DSG"}}),
+			Arguments.of("it", KdpBundle_it.class, 5801, new String[][] {
+				{"KDP20082541237491000", "Tempo trascorso"},
+				{"KDP2010166959491000", "Archivio DBM1 inferiore a 2 GB con ammortizzatore"},
+				{"KDP201320315531000", "Archivio DBM1 inferiore a 2 GB con ammortizzatore  "},
+				{"KDP20132031531133107", "Parametri DSNZPARM del pool di buffer DSG"},
+				{"KDP2015141413491000", "Riepilogo sistema DB2 (vuoto quando visualizzato da DB2plex)"}}),
+			Arguments.of("ja", KdpBundle_ja.class, 1758, new String[][] {
+				{"KDP20082541237491000", "経過時間"},
+				{"KDP20132031531133107", "DSG バッファー・プールの DSNZPARM パラメーター"},
+				{"KDP2015141413491000", "DB2 システム要約 (DB2plex から表示した場合はブランク)"},
+				{"KDP2016194043311000", "EDM プール・ロード・アクティビティー要約"},
+				{"KDP202216534271000", "DSG バッファー・プール詳細"}}),
+			Arguments.of("ko", KdpBundle_ko.class, 1634, new String[][] {
+				{"KDP200810151471000", "DBM1 가변 스토리지 세부사항 - 2GB 이하"},
+				{"KDP20082541237491000", "경과 시간"},
+				{"KDP20132031531133107", "DSG 버퍼 풀 DSNZPARM 매개변수"},
+				{"KDP2015141413491000", "DB2 시스템 요약(DB2plex에서 보는 경우 공백)"},
+				{"KDP2016194043311000", "EDM 풀 로드 활동 요약"}}),
+			Arguments.of("pt-BR", KdpBundle_pt_BR.class, 6723, new String[][] {
+				{"KDP200810151471000", "Detalhes de Armazenamento Variável DBM1 - Abaixo de 2 GB"},
+				{"KDP20082541237491000", "Tempo Decorrido"},
+				{"KDP2010166959491000", "Armazenamento DBM1 Abaixo de 2 GB com Reserva"},
+				{"KDP201320315531000", "Armazenamento DBM1 Abaixo de 2 GB com Reserva  "},
+				{"KDP20132031531133107", "Parâmetros de DSNZPARM de Bufferpool de DSG"},
+				{"KDP2015141413491000", "Resumo do Sistema DB2 (em branco quando visualizado a partir do DB2plex)"},
+				{"KDP2016194043311000", "Resumo da Atividade de Carregamento do Conjunto EDM"},
+				{"KDP202216534271000", "Detalhes dos buffer pools do DSG"}}),
+			Arguments.of("zh-CN", KdpBundle_zh_CN.class, 1060, new String[][] {
+				{"KDP200810151471000", "DBM1 可变存储器详细信息 - 低于 2 GB"},
+				{"KDP20082541237491000", "耗用时间"},
+				{"KDP2016194043311000", "EDM 池装入活动摘要"},
+				{"KDP202216534271000", "DSG 缓冲池详细信息"}}),
+			Arguments.of("zh-TW", KdpBundle_zh_TW.class, 833, new String[][] {
+				{"KDP20082541237491000", "經歷時間"},
+				{"KDP2015141413491000", "DB2 系統摘要（從 DB2plex 檢視時為空白）"},
+				{"KDP2016194043311000", "EDM 儲存區載入活動摘要"},
+				{"KDP202216534271000", "DSG 緩衝池詳細資料"}}));
 	}
 
 	@ParameterizedTest(name = "{0}")
