@@ -15,7 +15,7 @@ import java.util.ResourceBundle;
 /**
  * French resource bundle for KDP documentation.
  * Holds the bundle constants, the version and the shared map, and returns the French key and
- * text tables for the KDP configuration and DB2 Connect entries.
+ * text tables.
  */
 public class DocKdpBundle_fr extends ResourceBundle implements Versioned
 {

@@ -18,8 +18,7 @@ import java.util.Iterator;
 import java.util.ResourceBundle;
 
 /**
- * Spanish resource bundle for the KDP message table. This file holds the _oM3 block of key and
- * text pairs.
+ * Spanish resource bundle for the KDP message table.
  */
 public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned {
 
@@ -3153,7 +3152,7 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned {
 	 * Message table of {key, text} rows. loadMap and getContents find it only because its name
 	 * starts with "_oM", it takes no arguments and it returns Object[][]. Renaming it or changing
 	 * its signature drops every text below from lookups. Keys are unique within the table, running
-	 * from KDP202216534271000 to KDP202216534271438, so a full load gives 439 entries. Many texts
+	 * from KDP202216534271000 to KDP202216534271438. Many texts
 	 * repeat under different keys, for example "Detalle de hebra" and "Navegación de resumen de
 	 * hebras". Each key is still looked up on its own, so merging duplicate texts means changing
 	 * the callers that use those keys. Texts are stored exactly as written, including trailing
@@ -3793,8 +3792,7 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned {
 				if(name.startsWith("_oM"))
 				{
 					// Each match replaces c, so the returned table is the one from the last
-					// matching method in the scanned order. With _oM9 as the only such method,
-					// that is its table.
+					// matching method in the scanned order.
 					c = (Object[][])m[i].invoke(this);
 				}
 			}

@@ -20,7 +20,7 @@ import java.util.ResourceBundle;
  * Japanese message bundle. The "_ja" suffix follows the ResourceBundle naming pattern, which
  * ResourceBundle.getBundle uses to pick a locale-specific bundle for the Japanese locale from a
  * shared base name. Keep the class name and package matching that pattern, or the lookup will fall
- * back to another bundle. The message rows themselves are supplied by _oM3.
+ * back to another bundle.
  */
 public class KdpBundle_ja
    extends ResourceBundle
@@ -2057,8 +2057,7 @@ public class KdpBundle_ja
 
                 if (m.getName().startsWith("_oM")) {
                     // Each match replaces the previous result, so only the last "_oM" table in
-                    // declared-method order is returned. With the single table _oM9, that is its
-                    // whole 439-row array.
+                    // declared-method order is returned.
                     objs = (Object[][]) m.invoke(this);
                 }
             }

@@ -7283,7 +7283,7 @@ public  Object[][] _oM9() {
      */
     public static final Bundle getBundle() {	
 	// The trace entry is made before the null check, so both the creating path and the cached path
-	// are traced. The exit at 484 reports the same object that is returned.
+	// are traced. The exitFunction call reports the same object that is returned.
 	Function function= unit.entry(entryOf.Public,"getBundle()");	
 	if(bundle== null) {
 	    // The base name is given without the locale suffix. The locale is read from BundleManager
@@ -7355,14 +7355,14 @@ public  Object[][] _oM9() {
                 Method method1= method[i];
                 // Every method whose name starts with "_oM" is merged into the same map, not just
                 // _oM9. Each one must take no arguments and return Object[][]. Otherwise invoke or
-                // the cast throws, the handler at 523 catches it, and the loop stops, so any _oM
+                // the cast throws, the handler catches it, and the loop stops, so any _oM
                 // methods not yet visited are skipped.
                 if(method1.getName().startsWith("_oM")) {
                     // The method is invoked on this instance with no arguments, because the _oM
                     // tables are instance methods.
                     oo= (Object[][])method1.invoke(this);
-                    // Column 0 must be a String, or the cast throws and aborts the load as
-                    // described at 524. If the same key appears twice, a later row or a later _oM
+                    // Column 0 must be a String, or the cast throws and aborts the load. If the
+                    // same key appears twice, a later row or a later _oM
                     // method overwrites the earlier value. Within _oM9 all 439 keys are distinct:
                     // they share the prefix "KDP202216534271" and the last three digits run from
                     // 000 to 438.
@@ -7385,7 +7385,7 @@ public  Object[][] _oM9() {
      * as ListResourceBundle.getContents. It scans methods by the same prefix rule as loadMap.
      */
     public Object[][] getContents() {
-        // The same runtime-class rule as at 512 applies: only methods declared directly in
+        // The same runtime-class rule as in loadMap applies: only methods declared directly in
         // getClass() are considered.
         Method[] method= getClass().getDeclaredMethods();
         // This stays null if no method name starts with "_oM" or if the first matching invocation
@@ -7397,7 +7397,7 @@ public  Object[][] _oM9() {
                 if(method1.getName().startsWith("_oM")) {
                     // The result is overwritten on each matching method, so only the table from
                     // the last match in reflection order is returned; the tables are not
-                    // concatenated. With _oM9 as the only match, all 439 rows are returned. _oM9
+                    // concatenated. _oM9
                     // builds a new array on each call, so a caller can modify the result without
                     // affecting the map.
                     oo= (Object[][])method1.invoke(this);                

@@ -1192,8 +1192,7 @@ public class KdpBundle_zh_TW extends ResourceBundle implements KdpIds, Versioned
                 if (m.getName().startsWith("_oM"))
                 {
                     // Each matching method replaces cont instead of adding to it, so the result is
-                    // a single table, not a merge. With "_oM9" as the only such method here, that
-                    // table is returned.
+                    // a single table, not a merge.
                     cont= (Object[][]) m.invoke(this);
                 }
             }
